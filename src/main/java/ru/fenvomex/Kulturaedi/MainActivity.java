@@ -1,0 +1,4 @@
+package ru.fenvomex.Kulturaedi;
+
+public class MainActivity extends android.app.Activity {
+}

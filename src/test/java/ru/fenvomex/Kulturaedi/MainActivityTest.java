@@ -1,0 +1,18 @@
+package ru.fenvomex.Kulturaedi;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsWithItsResources() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals("Kulturaedi", activity.getTitle());
+    assertEquals("Kulturaedi", activity.getString(R.string.app_name));
+  }
+}
